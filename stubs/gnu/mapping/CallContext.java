@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: only the members this app's screens call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * Per-thread call state. A frame's matchN leaves the accepted arguments in value1..value4, with
+ * their count in pc, for the applyN that follows.
+ */
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public Procedure proc;
+
+  public int pc;
+
+  public Object value1;
+
+  public Object value2;
+
+  public Object value3;
+
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}

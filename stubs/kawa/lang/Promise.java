@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lang.Promise: only the members this app's screens call.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: the thunk runs when the promise is first forced, and never again. */
+public class Promise {
+  private Procedure thunk;
+
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
