@@ -1,0 +1,59 @@
+package com.velvilia.funnyjoke;
+
+import static com.velvilia.funnyjoke.ScreensTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the screens' jobs rest on: frame dispatch by selector, and event delivery. */
+@RunWith(RobolectricTestRunner.class)
+public class FormRulesTest {
+  @Test
+  public void everyFrameRunsTheLookupBySelectorAndRefusesANonSymbol() throws Throwable {
+    work3 work3 = open(work3.class);
+    checkLookup(work3, work3.Button1, work3.lookup$Mnin$Mnform$Mnenvironment);
+    work6 work6 = open(work6.class);
+    checkLookup(work6, work6.Button1, work6.lookup$Mnin$Mnform$Mnenvironment);
+    work7 work7 = open(work7.class);
+    checkLookup(work7, work7.Button1, work7.lookup$Mnin$Mnform$Mnenvironment);
+    work8 work8 = open(work8.class);
+    checkLookup(work8, work8.Button1, work8.lookup$Mnin$Mnform$Mnenvironment);
+  }
+
+  @Test
+  public void anEventRunsAHandlerOnlyForTheComponentBoundUnderItsName() {
+    work6 form = open(work6.class);
+    assertFalse(form.dispatchEvent(form.Label1, "Button1", "Click", new Object[0]));
+    assertFalse(form.dispatchEvent(form.Button1, "Nothing", "Click", new Object[0]));
+    assertNull(shadowOf(form).getNextStartedActivity());
+    assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(work7.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static void checkLookup(Form form, Object button1, ModuleMethod lookup) throws Throwable {
+    assertSame(button1, lookup.apply1(misc.string$To$Symbol("Button1")));
+    assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Nothing")));
+    assertEquals("none", lookup.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    try {
+      lookup.apply1("Button1");
+      fail(form + " took a string for a symbol");
+    } catch (WrongType expected) {
+      assertTrue(expected.getMessage(), expected.getMessage().startsWith("Argument #1 (Button1)"));
+    }
+  }
+}
