@@ -56,7 +56,7 @@ public class Invoke {
         Number number = (Number)arg;
         converted[i] = (type == int.class) ? (Object)number.intValue() : (type == long.class) ? (Object)number.longValue()
             : (type == float.class) ? (Object)number.floatValue() : (Object)number.doubleValue();
-      } else if (type == boolean.class && arg instanceof Boolean || !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
+      } else if ((type == boolean.class && arg instanceof Boolean) || (!type.isPrimitive() && (arg == null || type.isInstance(arg)))) {
         converted[i] = arg;
       } else if (type == String.class && arg instanceof CharSequence) {
         converted[i] = arg.toString();

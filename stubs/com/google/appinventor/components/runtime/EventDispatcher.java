@@ -17,7 +17,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = names(form, eventName);
     if (names != null)
       names.remove(componentName);
   }
@@ -31,11 +31,16 @@ public class EventDispatcher {
    * only where that name is bound to this component. True when a handler ran.
    */
   public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = names(form, eventName);
     boolean handled = false;
     if (names != null)
       for (String componentName : new ArrayList<>(names))
         handled |= form.dispatchEvent(component, componentName, eventName, args);
     return handled;
+  }
+
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    Map<String, Set<String>> events = registry.get(form);
+    return (events == null) ? null : events.get(eventName);
   }
 }
