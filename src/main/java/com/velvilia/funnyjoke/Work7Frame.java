@@ -157,8 +157,8 @@ public class Work7Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // process-exception matches only when its argument is a work7 instance.
-                if (obj instanceof work7) {
+                // process-exception matches only when its argument is a Throwable.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -327,13 +327,13 @@ public class Work7Frame extends ModuleBody {
             // Each failed check reports the position of the bad argument: -786430 for the second,
             // -786429 for the third and -786428 for the fourth.
             case 13:
-                if (obj instanceof work7) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

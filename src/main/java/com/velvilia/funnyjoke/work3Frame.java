@@ -287,7 +287,7 @@ public class work3Frame extends ModuleBody {
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       case 12:
-        if (paramObject instanceof work3) {
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -390,13 +390,13 @@ public class work3Frame extends ModuleBody {
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       case 13:
-        if (paramObject1 instanceof work3) {
+        if (paramObject1 instanceof Component) {
           paramCallContext.value1 = paramObject1;
-          if (paramObject2 instanceof Component) {
+          if (paramObject2 instanceof String) {
             paramCallContext.value2 = paramObject2;
             if (paramObject3 instanceof String) {
               paramCallContext.value3 = paramObject3;
-              if (paramObject4 instanceof String) {
+              if (paramObject4 instanceof Object[]) {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;

@@ -202,11 +202,18 @@ public class work8$frame extends ModuleBody {
       case 1:
       case 10:
       case 11:
-      case 12:
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
         return 0;
+      case 12:
+        if (paramObject instanceof Throwable) {
+          paramCallContext.value1 = paramObject;
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 1;
+          return 0;
+        }
+        return -786431;
       case 3:
       case 5:
         if (paramObject instanceof Symbol) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -19,8 +21,9 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The rules the screens' jobs rest on: frame dispatch by selector, and event delivery. */
+/** The rules the screens' jobs rest on: frame dispatch by selector (lookup, dispatch-event, process-exception), and event delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
   @Test
@@ -36,6 +39,18 @@ public class FormRulesTest {
   }
 
   @Test
+  public void everyFrameDispatchesAnEventAndPassesOnAnException() throws Throwable {
+    work3 work3 = open(work3.class);
+    checkFrameCalls(work3.Button1, work3.dispatchEvent, work3.process$Mnexception);
+    work6 work6 = open(work6.class);
+    checkFrameCalls(work6.Button1, work6.dispatchEvent, work6.process$Mnexception);
+    work7 work7 = open(work7.class);
+    checkFrameCalls(work7.Button1, work7.dispatchEvent, work7.process$Mnexception);
+    work8 work8 = open(work8.class);
+    checkFrameCalls(work8.Button1, work8.dispatchEvent, work8.process$Mnexception);
+  }
+
+  @Test
   public void anEventRunsAHandlerOnlyForTheComponentBoundUnderItsName() {
     work6 form = open(work6.class);
     assertFalse(form.dispatchEvent(form.Label1, "Button1", "Click", new Object[0]));
@@ -43,6 +58,14 @@ public class FormRulesTest {
     assertNull(shadowOf(form).getNextStartedActivity());
     assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
     assertEquals(work7.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static void checkFrameCalls(Object button1, ModuleMethod dispatch, ModuleMethod processException) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] { button1, "Button1", "Click", new Object[0] }));
+    ShadowDialog.reset();
+    processException.apply1(new IllegalStateException("broken"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Runtime Error", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
   }
 
   private static void checkLookup(Form form, Object button1, ModuleMethod lookup) throws Throwable {
