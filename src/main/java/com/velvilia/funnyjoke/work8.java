@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -445,170 +444,170 @@ public class work8 extends Form implements Runnable
     else {
       // Button1$Click replaces g$point with the stored point plus one, so this starting value "0"
       // is only seen before the first click.
-      this.addToGlobalVars((Object)work8.gPointSymbol, work8.zeroThunk);
+      this.addToGlobalVars(work8.gPointSymbol, work8.zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.appNameSymbol, (Object)"Mobile_Tricks", (Object)work8.textSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.formColor, (Object)work8.numberSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.sizingSymbol, (Object)"Responsive", (Object)work8.textSymbol);
-      runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.titleSymbol, (Object)"work8", (Object)work8.textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.titleVisibleSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol), $result);
+      runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.appNameSymbol, "Mobile_Tricks", work8.textSymbol);
+      runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.backgroundColorSymbol, work8.formColor, work8.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.sizingSymbol, "Responsive", work8.textSymbol);
+      runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.titleSymbol, "work8", work8.textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.titleVisibleSymbol, Boolean.FALSE, work8.booleanSymbol), $result);
     }
     else {
       // Wrapped in a Promise so $define can force it once, after globals exist and before
       // components are created.
-      this.addToFormDoAfterCreation((Object)new Promise((ModuleMethod)work8.formPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(work8.formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(work8.work8InitializeSymbol, (Object)this.work8$Initialize);
+      runtime.addToCurrentFormEnvironment(work8.work8InitializeSymbol, this.work8$Initialize);
     }
     else {
-      this.addToFormEnvironment(work8.work8InitializeSymbol, (Object)this.work8$Initialize);
+      this.addToFormEnvironment(work8.work8InitializeSymbol, this.work8$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "work8", "Initialize");
     }
     else {
-      this.addToEvents(work8.work8Symbol, (Object)work8.initializeSymbol);
+      this.addToEvents(work8.work8Symbol, work8.initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(work8.work8BackPressedSymbol, (Object)this.work8$BackPressed);
+      runtime.addToCurrentFormEnvironment(work8.work8BackPressedSymbol, this.work8$BackPressed);
     }
     else {
-      this.addToFormEnvironment(work8.work8BackPressedSymbol, (Object)this.work8$BackPressed);
+      this.addToFormEnvironment(work8.work8BackPressedSymbol, this.work8$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "work8", "BackPressed");
     }
     else {
-      this.addToEvents(work8.work8Symbol, (Object)work8.backPressedSymbol);
+      this.addToEvents(work8.work8Symbol, work8.backPressedSymbol);
     }
     // Each component field is cleared here and filled by $define once the component has been
     // created.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.buttonReplType, (Object)work8.button1Symbol, (Object)work8.button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.buttonReplType, work8.button1Symbol, work8.button1ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.buttonType, (Object)work8.button1Symbol, (Object)work8.button1Init);
+      this.addToComponents(work8.work8Symbol, work8.buttonType, work8.button1Symbol, work8.button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(work8.button1ClickSymbol, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(work8.button1ClickSymbol, this.Button1$Click);
     }
     else {
-      this.addToFormEnvironment(work8.button1ClickSymbol, (Object)this.Button1$Click);
+      this.addToFormEnvironment(work8.button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
-      this.addToEvents(work8.button1Symbol, (Object)work8.clickSymbol);
+      this.addToEvents(work8.button1Symbol, work8.clickSymbol);
     }
     // Horizontal_Arrangement1 must be queued before the components placed in it, because Label1
     // and TextBox1 name it as their container.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.horizontalArrangementReplType, (Object)work8.horizontalArrangementSymbol, (Object)work8.arrangementReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.horizontalArrangementReplType, work8.horizontalArrangementSymbol, work8.arrangementReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.horizontalArrangementType, (Object)work8.horizontalArrangementSymbol, (Object)work8.arrangementInit);
+      this.addToComponents(work8.work8Symbol, work8.horizontalArrangementType, work8.horizontalArrangementSymbol, work8.arrangementInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)work8.horizontalArrangementSymbol, (Object)work8.label1ReplType, (Object)work8.label1Symbol, (Object)work8.label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.horizontalArrangementSymbol, work8.label1ReplType, work8.label1Symbol, work8.label1ReplInit), $result);
     }
     else {
-      this.addToComponents((Object)work8.horizontalArrangementSymbol, (Object)work8.label1Type, (Object)work8.label1Symbol, (Object)work8.label1Init);
+      this.addToComponents(work8.horizontalArrangementSymbol, work8.label1Type, work8.label1Symbol, work8.label1Init);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)work8.horizontalArrangementSymbol, (Object)work8.textBoxReplType, (Object)work8.textBox1Symbol, (Object)work8.textBox1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.horizontalArrangementSymbol, work8.textBoxReplType, work8.textBox1Symbol, work8.textBox1ReplInit), $result);
     }
     else {
-      this.addToComponents((Object)work8.horizontalArrangementSymbol, (Object)work8.textBoxType, (Object)work8.textBox1Symbol, (Object)work8.textBox1Init);
+      this.addToComponents(work8.horizontalArrangementSymbol, work8.textBoxType, work8.textBox1Symbol, work8.textBox1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.label2ReplType, (Object)work8.label2Symbol, (Object)work8.label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.label2ReplType, work8.label2Symbol, work8.label2ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.label2Type, (Object)work8.label2Symbol, (Object)work8.label2Init);
+      this.addToComponents(work8.work8Symbol, work8.label2Type, work8.label2Symbol, work8.label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.label3ReplType, (Object)work8.label3Symbol, (Object)work8.label3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.label3ReplType, work8.label3Symbol, work8.label3ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.label3Type, (Object)work8.label3Symbol, (Object)work8.label3Init);
+      this.addToComponents(work8.work8Symbol, work8.label3Type, work8.label3Symbol, work8.label3Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.label4ReplType, (Object)work8.label4Symbol, (Object)work8.label4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.label4ReplType, work8.label4Symbol, work8.label4ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.label4Type, (Object)work8.label4Symbol, (Object)work8.label4Init);
+      this.addToComponents(work8.work8Symbol, work8.label4Type, work8.label4Symbol, work8.label4Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.admob1ReplType, (Object)work8.admob1Symbol, (Object)work8.admob1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.admob1ReplType, work8.admob1Symbol, work8.admob1ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.admob1Type, (Object)work8.admob1Symbol, (Object)work8.admob1Init);
+      this.addToComponents(work8.work8Symbol, work8.admob1Type, work8.admob1Symbol, work8.admob1Init);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.admob2ReplType, (Object)work8.admob2Symbol, (Object)work8.admob2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.admob2ReplType, work8.admob2Symbol, work8.admob2ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.admob2Type, (Object)work8.admob2Symbol, (Object)work8.admob2Init);
+      this.addToComponents(work8.work8Symbol, work8.admob2Type, work8.admob2Symbol, work8.admob2Init);
     }
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.admob3ReplType, (Object)work8.admob3Symbol, (Object)work8.admob3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.admob3ReplType, work8.admob3Symbol, work8.admob3ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.admob3Type, (Object)work8.admob3Symbol, (Object)work8.admob3Init);
+      this.addToComponents(work8.work8Symbol, work8.admob3Type, work8.admob3Symbol, work8.admob3Init);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE instead of an init thunk, because this TinyDB has no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.tiny1ReplType, (Object)work8.tiny1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.tiny1ReplType, work8.tiny1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.tiny1Type, (Object)work8.tiny1Symbol, Boolean.FALSE);
+      this.addToComponents(work8.work8Symbol, work8.tiny1Type, work8.tiny1Symbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.clockReplType, (Object)work8.clock1Symbol, (Object)work8.clock1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.clockReplType, work8.clock1Symbol, work8.clock1ReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.clockType, (Object)work8.clock1Symbol, (Object)work8.clock1Init);
+      this.addToComponents(work8.work8Symbol, work8.clockType, work8.clock1Symbol, work8.clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(work8.clock1TimerSymbol, (Object)this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(work8.clock1TimerSymbol, this.Clock1$Timer);
     }
     else {
-      this.addToFormEnvironment(work8.clock1TimerSymbol, (Object)this.Clock1$Timer);
+      this.addToFormEnvironment(work8.clock1TimerSymbol, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else {
-      this.addToEvents(work8.clock1Symbol, (Object)work8.timerSymbol);
+      this.addToEvents(work8.clock1Symbol, work8.timerSymbol);
     }
     this.Firebase_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.firebaseReplType, (Object)work8.firebaseDb1Symbol, (Object)work8.firebaseReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.firebaseReplType, work8.firebaseDb1Symbol, work8.firebaseReplInit), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.firebaseType, (Object)work8.firebaseDb1Symbol, (Object)work8.firebaseInit);
+      this.addToComponents(work8.work8Symbol, work8.firebaseType, work8.firebaseDb1Symbol, work8.firebaseInit);
     }
     this.Tiny_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, (Object)work8.tiny2ReplType, (Object)work8.tiny2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(work8.work8Symbol, work8.tiny2ReplType, work8.tiny2Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(work8.work8Symbol, (Object)work8.tiny2Type, (Object)work8.tiny2Symbol, Boolean.FALSE);
+      this.addToComponents(work8.work8Symbol, work8.tiny2Type, work8.tiny2Symbol, Boolean.FALSE);
     }
     // Called last, after every declaration has been queued or applied.
     runtime.initRuntime();
@@ -619,11 +618,11 @@ public class work8 extends Form implements Runnable
   }
 
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.appNameSymbol, (Object)"Mobile_Tricks", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.formColor, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.sizingSymbol, (Object)"Responsive", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.titleSymbol, (Object)"work8", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.work8Symbol, (Object)work8.titleVisibleSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.appNameSymbol, "Mobile_Tricks", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.backgroundColorSymbol, work8.formColor, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.sizingSymbol, "Responsive", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.titleSymbol, "work8", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.work8Symbol, work8.titleVisibleSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   /**
@@ -633,12 +632,12 @@ public class work8 extends Form implements Runnable
    */
   public Object work8$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object)work8.clock1Symbol, (Object)work8.timerEnabledSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.textPropertySymbol, runtime.callComponentMethod((Object)work8.tiny1Symbol, (Object)work8.getValueSymbol, LList.list2((Object)"NUMBER", (Object)"0"), work8.getNumberLocation), (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.clock1Symbol, work8.timerEnabledSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.textPropertySymbol, runtime.callComponentMethod(work8.tiny1Symbol, work8.getValueSymbol, LList.list2("NUMBER", "0"), work8.getNumberLocation), work8.textSymbol);
     // This form only loads the ads; no call here shows them.
-    runtime.callComponentMethod((Object)work8.admob1Symbol, (Object)work8.loadAdSymbol, LList.Empty, LList.Empty);
-    runtime.callComponentMethod((Object)work8.admob2Symbol, (Object)work8.loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod((Object)work8.admob3Symbol, (Object)work8.loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(work8.admob1Symbol, work8.loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(work8.admob2Symbol, work8.loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(work8.admob3Symbol, work8.loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -646,7 +645,7 @@ public class work8 extends Form implements Runnable
    */
   public Object work8$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"work8"), work8.backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work8"), work8.backPressedLocation, "open another screen");
   }
 
   /**
@@ -654,22 +653,22 @@ public class work8 extends Form implements Runnable
    * button1Properties.
    */
   static Object button1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.button1Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.textPropertySymbol, (Object)"FINISHED", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.visibleSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.backgroundColorSymbol, work8.button1Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.textPropertySymbol, "FINISHED", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.visibleSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   /**
    * Must match button1ReplProperties; the two paths set the same five properties.
    */
   static Object button1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.button1Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.textPropertySymbol, (Object)"FINISHED", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.visibleSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.backgroundColorSymbol, work8.button1Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.textPropertySymbol, "FINISHED", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.visibleSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   /**
@@ -682,45 +681,45 @@ public class work8 extends Form implements Runnable
     runtime.setThisForm();
     // The count is read fresh from Tiny_DB2 on every click, so the previous value of g$point plays
     // no part.
-    runtime.addGlobalVarToCurrentFormEnvironment(work8.gPointSymbol, (Object)runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod((Object)work8.tiny2Symbol, (Object)work8.getValueSymbol, LList.list2((Object)"point", (Object)"0"), work8.getPointLocation), (Object)"1"), work8.addPointLocation, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(work8.gPointSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(work8.tiny2Symbol, work8.getValueSymbol, LList.list2("point", "0"), work8.getPointLocation), "1"), work8.addPointLocation, "+"));
     // The tag uses the pattern MMM d, yyyy,hh,mm,ss, so it has one-second resolution. Two clicks
     // within the same second store under the same tag.
-    runtime.callComponentMethod((Object)work8.firebaseDb1Symbol, (Object)work8.storeValueSymbol, LList.list2((Object)runtime.callComponentMethod((Object)work8.clock1Symbol, (Object)work8.formatDateSymbol, LList.list2(runtime.callComponentMethod((Object)work8.clock1Symbol, (Object)work8.nowSymbol, LList.Empty, LList.Empty), (Object)"MMM d, yyyy,hh,mm,ss"), (Object)work8.instantLocation), runtime.getProperty$1((Object)work8.textBox1Symbol, (Object)work8.textPropertySymbol)), work8.storeFormattedDateLocation);
+    runtime.callComponentMethod(work8.firebaseDb1Symbol, work8.storeValueSymbol, LList.list2(runtime.callComponentMethod(work8.clock1Symbol, work8.formatDateSymbol, LList.list2(runtime.callComponentMethod(work8.clock1Symbol, work8.nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy,hh,mm,ss"), work8.instantLocation), runtime.getProperty$1(work8.textBox1Symbol, work8.textPropertySymbol)), work8.storeFormattedDateLocation);
     // Reads g$point back after the line above has set it. The null-value default applies only if
     // the name was never bound.
-    runtime.callComponentMethod((Object)work8.tiny2Symbol, (Object)work8.storeValueSymbol, LList.list2((Object)"point", runtime.lookupGlobalVarInCurrentFormEnvironment(work8.gPointSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), work8.storePointLocation);
+    runtime.callComponentMethod(work8.tiny2Symbol, work8.storeValueSymbol, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(work8.gPointSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), work8.storePointLocation);
     // Opening home is the last step, after both stores have been issued.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"home"), work8.openHomeLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), work8.openHomeLocation, "open another screen");
   }
 
   /**
    * Must match arrangementProperties so the REPL and compiled layout agree.
    */
   static Object arrangementReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.alignVerticalSymbol, (Object)work8.alignVerticalValue, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.backgroundColorSymbol, (Object)work8.arrangementColor, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.widthSymbol, (Object)work8.widthSetting, (Object)work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.alignVerticalSymbol, work8.alignVerticalValue, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.backgroundColorSymbol, work8.arrangementColor, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.widthSymbol, work8.widthSetting, work8.numberSymbol);
   }
 
   static Object arrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.alignVerticalSymbol, (Object)work8.alignVerticalValue, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.backgroundColorSymbol, (Object)work8.arrangementColor, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.horizontalArrangementSymbol, (Object)work8.widthSymbol, (Object)work8.widthSetting, (Object)work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.alignVerticalSymbol, work8.alignVerticalValue, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.backgroundColorSymbol, work8.arrangementColor, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.horizontalArrangementSymbol, work8.widthSymbol, work8.widthSetting, work8.numberSymbol);
   }
 
   static Object label1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.textPropertySymbol, (Object)"UR PAYTM NO :-", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.textPropertySymbol, "UR PAYTM NO :-", work8.textSymbol);
   }
 
   /**
    * Must match label1Properties.
    */
   static Object label1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label1Symbol, (Object)work8.textPropertySymbol, (Object)"UR PAYTM NO :-", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label1Symbol, work8.textPropertySymbol, "UR PAYTM NO :-", work8.textSymbol);
   }
 
   /**
@@ -728,71 +727,71 @@ public class work8 extends Form implements Runnable
    * is the text Button1$Click uploads. NumbersOnly limits typed input to numbers.
    */
   static Object textBox1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.enabledSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.numbersOnlySymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.enabledSymbol, Boolean.FALSE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.numbersOnlySymbol, Boolean.TRUE, work8.booleanSymbol);
   }
 
   /**
    * Must match textBox1Properties.
    */
   static Object textBox1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.enabledSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.textBox1Symbol, (Object)work8.numbersOnlySymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.enabledSymbol, Boolean.FALSE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.textBox1Symbol, work8.numbersOnlySymbol, Boolean.TRUE, work8.booleanSymbol);
   }
 
   /**
    * The colour, font and text must match label2ReplProperties.
    */
   static Object label2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label2Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.textPropertySymbol, (Object)"\u090f\u0915 \u0926\u094b \u092c\u093e\u0926\u093e\u092e \u0916\u093e \u0915\u0930 \u0917\u093e\u0923\u093f\u0924 \u0915\u0947 \u092a\u0942\u0930\u0947 \u092b\u093e\u0930\u094d\u092e\u0942\u0932\u093e \u092f\u093e\u0926 \u0925\u0947 \u0964  \u0905\u092c \u092e\u0941\u091f\u094d\u0920\u0940 \u092d\u0930 \u0915\u0930 \u0916\u093e\u0924\u0947 \u0939\u0948 \u092b\u093f\u0930 \u092d\u0940 \u092c\u0940\u0935\u0940 \u0915\u093e \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u092f\u093e\u0926 \u0928\u0939\u0940\u0902 \u0930\u0939\u0924\u093e\u0964\u0964\u0964  \u0932\u0917\u0924\u093e \u0939\u0948 \u092c\u093e\u0926\u093e\u092e \u0928\u0915\u0932\u0940 \u0906\u0928\u0947 \u0932\u0917\u093e \u0939\u0948", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.backgroundColorSymbol, work8.label2Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.textPropertySymbol, "\u090f\u0915 \u0926\u094b \u092c\u093e\u0926\u093e\u092e \u0916\u093e \u0915\u0930 \u0917\u093e\u0923\u093f\u0924 \u0915\u0947 \u092a\u0942\u0930\u0947 \u092b\u093e\u0930\u094d\u092e\u0942\u0932\u093e \u092f\u093e\u0926 \u0925\u0947 \u0964  \u0905\u092c \u092e\u0941\u091f\u094d\u0920\u0940 \u092d\u0930 \u0915\u0930 \u0916\u093e\u0924\u0947 \u0939\u0948 \u092b\u093f\u0930 \u092d\u0940 \u092c\u0940\u0935\u0940 \u0915\u093e \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u092f\u093e\u0926 \u0928\u0939\u0940\u0902 \u0930\u0939\u0924\u093e\u0964\u0964\u0964  \u0932\u0917\u0924\u093e \u0939\u0948 \u092c\u093e\u0926\u093e\u092e \u0928\u0915\u0932\u0940 \u0906\u0928\u0947 \u0932\u0917\u093e \u0939\u0948", work8.textSymbol);
   }
 
   static Object label2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label2Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label2Symbol, (Object)work8.textPropertySymbol, (Object)"\u090f\u0915 \u0926\u094b \u092c\u093e\u0926\u093e\u092e \u0916\u093e \u0915\u0930 \u0917\u093e\u0923\u093f\u0924 \u0915\u0947 \u092a\u0942\u0930\u0947 \u092b\u093e\u0930\u094d\u092e\u0942\u0932\u093e \u092f\u093e\u0926 \u0925\u0947 \u0964  \u0905\u092c \u092e\u0941\u091f\u094d\u0920\u0940 \u092d\u0930 \u0915\u0930 \u0916\u093e\u0924\u0947 \u0939\u0948 \u092b\u093f\u0930 \u092d\u0940 \u092c\u0940\u0935\u0940 \u0915\u093e \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u092f\u093e\u0926 \u0928\u0939\u0940\u0902 \u0930\u0939\u0924\u093e\u0964\u0964\u0964  \u0932\u0917\u0924\u093e \u0939\u0948 \u092c\u093e\u0926\u093e\u092e \u0928\u0915\u0932\u0940 \u0906\u0928\u0947 \u0932\u0917\u093e \u0939\u0948", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.backgroundColorSymbol, work8.label2Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label2Symbol, work8.textPropertySymbol, "\u090f\u0915 \u0926\u094b \u092c\u093e\u0926\u093e\u092e \u0916\u093e \u0915\u0930 \u0917\u093e\u0923\u093f\u0924 \u0915\u0947 \u092a\u0942\u0930\u0947 \u092b\u093e\u0930\u094d\u092e\u0942\u0932\u093e \u092f\u093e\u0926 \u0925\u0947 \u0964  \u0905\u092c \u092e\u0941\u091f\u094d\u0920\u0940 \u092d\u0930 \u0915\u0930 \u0916\u093e\u0924\u0947 \u0939\u0948 \u092b\u093f\u0930 \u092d\u0940 \u092c\u0940\u0935\u0940 \u0915\u093e \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u092f\u093e\u0926 \u0928\u0939\u0940\u0902 \u0930\u0939\u0924\u093e\u0964\u0964\u0964  \u0932\u0917\u0924\u093e \u0939\u0948 \u092c\u093e\u0926\u093e\u092e \u0928\u0915\u0932\u0940 \u0906\u0928\u0947 \u0932\u0917\u093e \u0939\u0948", work8.textSymbol);
   }
 
   /**
    * The colour, font and text must match label3ReplProperties.
    */
   static Object label3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label3Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.textPropertySymbol, (Object)"\u091c\u094b \u0932\u095c\u0915\u093f\u092f\u093e \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u0915\u0940.. \u092e\u0947\u0930\u0947 \u092a\u0940\u091b\u0947 \u092c\u0939\u094b\u0924 \u0932\u0921\u093c\u0915\u0947 \u0918\u0942\u092e\u0924\u0947 \u0939\u0948..  \u0909\u0928 \u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902 \u0915\u094b \u092f\u0947 \u092c\u093e\u0924 \u092a\u0924\u093e \u0928\u0939\u0940 \u0939\u094b\u0924\u0940 \u0915\u0940..  \u0915\u092e \u0926\u093e\u092e \u0915\u0940 \u091a\u0940\u091c\u094b \u092a\u0947 \u091c\u094d\u092f\u093e\u0926\u093e Customers attract \u0939\u094b\u0924\u0947 \u0939\u0948\u2026!!", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.backgroundColorSymbol, work8.label3Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.textPropertySymbol, "\u091c\u094b \u0932\u095c\u0915\u093f\u092f\u093e \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u0915\u0940.. \u092e\u0947\u0930\u0947 \u092a\u0940\u091b\u0947 \u092c\u0939\u094b\u0924 \u0932\u0921\u093c\u0915\u0947 \u0918\u0942\u092e\u0924\u0947 \u0939\u0948..  \u0909\u0928 \u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902 \u0915\u094b \u092f\u0947 \u092c\u093e\u0924 \u092a\u0924\u093e \u0928\u0939\u0940 \u0939\u094b\u0924\u0940 \u0915\u0940..  \u0915\u092e \u0926\u093e\u092e \u0915\u0940 \u091a\u0940\u091c\u094b \u092a\u0947 \u091c\u094d\u092f\u093e\u0926\u093e Customers attract \u0939\u094b\u0924\u0947 \u0939\u0948\u2026!!", work8.textSymbol);
   }
 
   static Object label3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label3Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label3Symbol, (Object)work8.textPropertySymbol, (Object)"\u091c\u094b \u0932\u095c\u0915\u093f\u092f\u093e \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u0915\u0940.. \u092e\u0947\u0930\u0947 \u092a\u0940\u091b\u0947 \u092c\u0939\u094b\u0924 \u0932\u0921\u093c\u0915\u0947 \u0918\u0942\u092e\u0924\u0947 \u0939\u0948..  \u0909\u0928 \u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902 \u0915\u094b \u092f\u0947 \u092c\u093e\u0924 \u092a\u0924\u093e \u0928\u0939\u0940 \u0939\u094b\u0924\u0940 \u0915\u0940..  \u0915\u092e \u0926\u093e\u092e \u0915\u0940 \u091a\u0940\u091c\u094b \u092a\u0947 \u091c\u094d\u092f\u093e\u0926\u093e Customers attract \u0939\u094b\u0924\u0947 \u0939\u0948\u2026!!", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.backgroundColorSymbol, work8.label3Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label3Symbol, work8.textPropertySymbol, "\u091c\u094b \u0932\u095c\u0915\u093f\u092f\u093e \u092c\u094b\u0932\u0924\u0940 \u0939\u0948 \u0915\u0940.. \u092e\u0947\u0930\u0947 \u092a\u0940\u091b\u0947 \u092c\u0939\u094b\u0924 \u0932\u0921\u093c\u0915\u0947 \u0918\u0942\u092e\u0924\u0947 \u0939\u0948..  \u0909\u0928 \u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902 \u0915\u094b \u092f\u0947 \u092c\u093e\u0924 \u092a\u0924\u093e \u0928\u0939\u0940 \u0939\u094b\u0924\u0940 \u0915\u0940..  \u0915\u092e \u0926\u093e\u092e \u0915\u0940 \u091a\u0940\u091c\u094b \u092a\u0947 \u091c\u094d\u092f\u093e\u0926\u093e Customers attract \u0939\u094b\u0924\u0947 \u0939\u0948\u2026!!", work8.textSymbol);
   }
 
   /**
    * The colour, font and text must match label4ReplProperties.
    */
   static Object label4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label4Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.textPropertySymbol, (Object)"\u092c\u093e\u0939\u0941\u092c\u0932\u0940 \u0915\u0940 \u0939\u0924\u094d\u092f\u093e \u0926\u0947\u0916\u0915\u0930 \u092d\u092f\u092d\u0940\u0924 \u0939\u0941\u0906 \u092c\u093e\u0932\u0915,  \u092c\u094b\u0932\u093e: \u2018\u091b\u0941\u091f\u094d\u091f\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u091c\u093e\u090a\u0902\u0917\u093e \u092e\u093e\u092e\u093e \u0915\u0947 \u0918\u0930\u2019!", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.backgroundColorSymbol, work8.label4Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.textPropertySymbol, "\u092c\u093e\u0939\u0941\u092c\u0932\u0940 \u0915\u0940 \u0939\u0924\u094d\u092f\u093e \u0926\u0947\u0916\u0915\u0930 \u092d\u092f\u092d\u0940\u0924 \u0939\u0941\u0906 \u092c\u093e\u0932\u0915,  \u092c\u094b\u0932\u093e: \u2018\u091b\u0941\u091f\u094d\u091f\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u091c\u093e\u090a\u0902\u0917\u093e \u092e\u093e\u092e\u093e \u0915\u0947 \u0918\u0930\u2019!", work8.textSymbol);
   }
 
   static Object label4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.backgroundColorSymbol, (Object)work8.label4Color, (Object)work8.numberSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.fontBoldSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.fontSizeSymbol, (Object)work8.fontSize20, (Object)work8.numberSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.label4Symbol, (Object)work8.textPropertySymbol, (Object)"\u092c\u093e\u0939\u0941\u092c\u0932\u0940 \u0915\u0940 \u0939\u0924\u094d\u092f\u093e \u0926\u0947\u0916\u0915\u0930 \u092d\u092f\u092d\u0940\u0924 \u0939\u0941\u0906 \u092c\u093e\u0932\u0915,  \u092c\u094b\u0932\u093e: \u2018\u091b\u0941\u091f\u094d\u091f\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u091c\u093e\u090a\u0902\u0917\u093e \u092e\u093e\u092e\u093e \u0915\u0947 \u0918\u0930\u2019!", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.backgroundColorSymbol, work8.label4Color, work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.fontBoldSymbol, Boolean.TRUE, work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.fontSizeSymbol, work8.fontSize20, work8.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.label4Symbol, work8.textPropertySymbol, "\u092c\u093e\u0939\u0941\u092c\u0932\u0940 \u0915\u0940 \u0939\u0924\u094d\u092f\u093e \u0926\u0947\u0916\u0915\u0930 \u092d\u092f\u092d\u0940\u0924 \u0939\u0941\u0906 \u092c\u093e\u0932\u0915,  \u092c\u094b\u0932\u093e: \u2018\u091b\u0941\u091f\u094d\u091f\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0928\u0939\u0940\u0902 \u091c\u093e\u090a\u0902\u0917\u093e \u092e\u093e\u092e\u093e \u0915\u0947 \u0918\u0930\u2019!", work8.textSymbol);
   }
 
   /**
@@ -800,33 +799,33 @@ public class work8 extends Form implements Runnable
    * one belongs in all of them.
    */
   static Object admob1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob1Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob1Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob1Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob1Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   static Object admob1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob1Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob1Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob1Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob1Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   static Object admob2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob2Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob2Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob2Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob2Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   static Object admob2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob2Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob2Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob2Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob2Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   static Object admob3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob3Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob3Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob3Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob3Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   static Object admob3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.admob3Symbol, (Object)work8.adUnitIdSymbol, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.admob3Symbol, (Object)work8.testModeSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.admob3Symbol, work8.adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.admob3Symbol, work8.testModeSymbol, Boolean.FALSE, work8.booleanSymbol);
   }
 
   /**
@@ -834,16 +833,16 @@ public class work8 extends Form implements Runnable
    * interval is in milliseconds.
    */
   static Object clock1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.clock1Symbol, (Object)work8.timerAlwaysFiresSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.clock1Symbol, (Object)work8.timerIntervalSymbol, (Object)work8.defaultTimerInterval, (Object)work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.clock1Symbol, work8.timerAlwaysFiresSymbol, Boolean.FALSE, work8.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.clock1Symbol, work8.timerIntervalSymbol, work8.defaultTimerInterval, work8.numberSymbol);
   }
 
   /**
    * Must match clock1ReplProperties so the REPL and compiled form behave alike.
    */
   static Object clock1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.clock1Symbol, (Object)work8.timerAlwaysFiresSymbol, (Object)Boolean.FALSE, (Object)work8.booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.clock1Symbol, (Object)work8.timerIntervalSymbol, (Object)work8.defaultTimerInterval, (Object)work8.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.clock1Symbol, work8.timerAlwaysFiresSymbol, Boolean.FALSE, work8.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.clock1Symbol, work8.timerIntervalSymbol, work8.defaultTimerInterval, work8.numberSymbol);
   }
 
   /**
@@ -853,24 +852,24 @@ public class work8 extends Form implements Runnable
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex((Object)work8.button1Symbol, (Object)work8.visibleSymbol, (Object)Boolean.TRUE, (Object)work8.booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.button1Symbol, work8.visibleSymbol, Boolean.TRUE, work8.booleanSymbol);
   }
 
   /**
    * The four Firebase settings are repeated in firebaseProperties and must stay in step with them.
    */
   static Object firebaseReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.defaultUrlSymbol, (Object)"https://thunkable-firebase-account-2.firebaseio.com/", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.developerBucketSymbol, (Object)"developer@example:com/", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.firebaseTokenSymbol, (Object)" YOUR_FIREBASE_TOKEN", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.firebaseUrlSymbol, (Object)"https://funny-joke-db.example/", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.defaultUrlSymbol, "https://thunkable-firebase-account-2.firebaseio.com/", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.developerBucketSymbol, "developer@example:com/", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.firebaseTokenSymbol, " YOUR_FIREBASE_TOKEN", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.firebaseUrlSymbol, "https://funny-joke-db.example/", work8.textSymbol);
   }
 
   static Object firebaseProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.defaultUrlSymbol, (Object)"https://thunkable-firebase-account-2.firebaseio.com/", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.developerBucketSymbol, (Object)"developer@example:com/", (Object)work8.textSymbol);
-    runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.firebaseTokenSymbol, (Object)" YOUR_FIREBASE_TOKEN", (Object)work8.textSymbol);
-    return runtime.setAndCoerceProperty$Ex((Object)work8.firebaseDb1Symbol, (Object)work8.firebaseUrlSymbol, (Object)"https://funny-joke-db.example/", (Object)work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.defaultUrlSymbol, "https://thunkable-firebase-account-2.firebaseio.com/", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.developerBucketSymbol, "developer@example:com/", work8.textSymbol);
+    runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.firebaseTokenSymbol, " YOUR_FIREBASE_TOKEN", work8.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(work8.firebaseDb1Symbol, work8.firebaseUrlSymbol, "https://funny-joke-db.example/", work8.textSymbol);
   }
 
   public void androidLogForm(final Object message) {
@@ -950,7 +949,7 @@ public class work8 extends Form implements Runnable
   public void processException(final Object ex) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, work8.getMessageSymbol));
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex) {
       throw rethrow$($ex);
@@ -970,7 +969,7 @@ public class work8 extends Form implements Runnable
       // Compared by identity: the event is handled only when the bound object is the very
       // component that fired it.
       if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-        final Object handler = this.lookupHandler((Object)registeredComponentName, (Object)eventName);
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments arrive as a Java array and are passed to the handler as a list; the
           // handlers defined in this form take none.
@@ -982,7 +981,7 @@ public class work8 extends Form implements Runnable
           // unhandled.
           this.androidLogForm(e.getMessage());
           e.printStackTrace();
-          this.processException((Object)e);
+          this.processException(e);
         }
       }
     }
@@ -1019,12 +1018,12 @@ public class work8 extends Form implements Runnable
         // A failure in the body is shown to the user but does not stop setup; the form continues
         // with whatever run() queued before it failed.
         this.androidLogForm(e.getMessage());
-        this.processException((Object)e);
+        this.processException(e);
       }
       // run() sets this static reference to null first, so it stays null until the body has
       // finished or failed and this line publishes the form.
       work8.work8 = this;
-      this.addToFormEnvironment(work8.work8Symbol, (Object)this);
+      this.addToFormEnvironment(work8.work8Symbol, this);
       // Unlike the other queues, this list is walked without reversing, so events register newest
       // first.
       final LList events = this.events$Mnto$Mnregister;
@@ -1032,12 +1031,12 @@ public class work8 extends Form implements Runnable
         final Object eventInfo = ((Pair)rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Because it is prepended now, it comes out last after the reverse below, after g$point.
         // Every global is evaluated from its thunk at this point.
-        this.addToGlobalVars((Object)work8.theNullValueSymbol, work8.nullValueThunk);
+        this.addToGlobalVars(work8.theNullValueSymbol, work8.nullValueThunk);
         final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object varVal = ((Pair)rest).getCar();
@@ -1059,7 +1058,6 @@ public class work8 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // An unbound container name yields the FALSE default here rather than an exception, so a
@@ -1076,7 +1074,6 @@ public class work8 extends Form implements Runnable
         // Then apply each component's property thunk, if it has one
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Tiny_DB1 and Tiny_DB2 are queued with FALSE instead of a thunk, so they get no
           // design-time properties.
@@ -1089,14 +1086,13 @@ public class work8 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError e2) {
         // Only a YailRuntimeError raised during setup is shown as an alert. Any other throwable
         // reaches the outer catch and is rethrown unchecked.
-        this.processException((Object)e2);
+        this.processException(e2);
       }
     }
     catch (Throwable $ex) {
@@ -1111,8 +1107,6 @@ public class work8 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1121,7 +1115,7 @@ public class work8 extends Form implements Runnable
       // Prepending reverses the names, and reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1138,78 +1132,61 @@ public class work8 extends Form implements Runnable
     ModuleInfo.register(this);
     final work8$frame $frame = new work8$frame();
     $frame.$main = this;
-    final SimpleSymbol name = work8.androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)$frame, 1, (Object)name, 4097);
-    final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 2, (Object)work8.addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = add$Mnto$Mnform$Mnenvironment;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, work8.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, work8.addToFormEnvironmentSymbol, 8194);
     // 8193 is 1 | (2 << 12), one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 3, (Object)work8.lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookup$Mnin$Mnform$Mnenvironment;
-    final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 5, (Object)work8.isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = is$Mnbound$Mnin$Mnform$Mnenvironment;
-    final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)$frame, 6, (Object)work8.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    final ModuleMethod add$Mnto$Mnevents = new ModuleMethod((ModuleBody)$frame, 7, (Object)work8.addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = add$Mnto$Mnevents;
-    final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)$frame, 8, (Object)work8.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = add$Mnto$Mncomponents;
-    final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)$frame, 9, (Object)work8.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = add$Mnto$Mnglobal$Mnvars;
-    final SimpleSymbol name2 = work8.addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)$frame, 10, (Object)name2, 4097);
-    final SimpleSymbol name3 = work8.sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod((ModuleBody)$frame, 11, (Object)name3, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)$frame, 12, (Object)"process-exception", 4097);
-    final SimpleSymbol name4 = work8.dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod((ModuleBody)$frame, 13, (Object)name4, 16388);
-    final SimpleSymbol name5 = work8.lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)$frame, 14, (Object)name5, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody)$frame, 15, (Object)null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
-    work8.nullValueThunk = nullValueThunk;
-    this.$define = new ModuleMethod((ModuleBody)$frame, 16, (Object)"$define", 0);
-    work8.zeroThunk = new ModuleMethod((ModuleBody)$frame, 17, (Object)null, 0);
-    work8.formPropertiesThunk = new ModuleMethod((ModuleBody)$frame, 18, (Object)null, 0);
-    final SimpleSymbol name6 = work8.work8InitializeSymbol;
-    this.work8$Initialize = new ModuleMethod((ModuleBody)$frame, 19, (Object)name6, 0);
-    final SimpleSymbol name7 = work8.work8BackPressedSymbol;
-    this.work8$BackPressed = new ModuleMethod((ModuleBody)$frame, 20, (Object)name7, 0);
-    work8.button1ReplInit = new ModuleMethod((ModuleBody)$frame, 21, (Object)null, 0);
-    work8.button1Init = new ModuleMethod((ModuleBody)$frame, 22, (Object)null, 0);
-    final SimpleSymbol name8 = work8.button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod((ModuleBody)$frame, 23, (Object)name8, 0);
-    work8.arrangementReplInit = new ModuleMethod((ModuleBody)$frame, 24, (Object)null, 0);
-    work8.arrangementInit = new ModuleMethod((ModuleBody)$frame, 25, (Object)null, 0);
-    work8.label1ReplInit = new ModuleMethod((ModuleBody)$frame, 26, (Object)null, 0);
-    work8.label1Init = new ModuleMethod((ModuleBody)$frame, 27, (Object)null, 0);
-    work8.textBox1ReplInit = new ModuleMethod((ModuleBody)$frame, 28, (Object)null, 0);
-    work8.textBox1Init = new ModuleMethod((ModuleBody)$frame, 29, (Object)null, 0);
-    work8.label2ReplInit = new ModuleMethod((ModuleBody)$frame, 30, (Object)null, 0);
-    work8.label2Init = new ModuleMethod((ModuleBody)$frame, 31, (Object)null, 0);
-    work8.label3ReplInit = new ModuleMethod((ModuleBody)$frame, 32, (Object)null, 0);
-    work8.label3Init = new ModuleMethod((ModuleBody)$frame, 33, (Object)null, 0);
-    work8.label4ReplInit = new ModuleMethod((ModuleBody)$frame, 34, (Object)null, 0);
-    work8.label4Init = new ModuleMethod((ModuleBody)$frame, 35, (Object)null, 0);
-    work8.admob1ReplInit = new ModuleMethod((ModuleBody)$frame, 36, (Object)null, 0);
-    work8.admob1Init = new ModuleMethod((ModuleBody)$frame, 37, (Object)null, 0);
-    work8.admob2ReplInit = new ModuleMethod((ModuleBody)$frame, 38, (Object)null, 0);
-    work8.admob2Init = new ModuleMethod((ModuleBody)$frame, 39, (Object)null, 0);
-    work8.admob3ReplInit = new ModuleMethod((ModuleBody)$frame, 40, (Object)null, 0);
-    work8.admob3Init = new ModuleMethod((ModuleBody)$frame, 41, (Object)null, 0);
-    work8.clock1ReplInit = new ModuleMethod((ModuleBody)$frame, 42, (Object)null, 0);
-    work8.clock1Init = new ModuleMethod((ModuleBody)$frame, 43, (Object)null, 0);
-    final SimpleSymbol name9 = work8.clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod((ModuleBody)$frame, 44, (Object)name9, 0);
-    work8.firebaseReplInit = new ModuleMethod((ModuleBody)$frame, 45, (Object)null, 0);
-    work8.firebaseInit = new ModuleMethod((ModuleBody)$frame, 46, (Object)null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, work8.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, work8.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, work8.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, work8.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, work8.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, work8.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, work8.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, work8.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, work8.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, work8.lookupHandlerSymbol, 8194);
+    work8.nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    work8.nullValueThunk.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    work8.zeroThunk = new ModuleMethod($frame, 17, null, 0);
+    work8.formPropertiesThunk = new ModuleMethod($frame, 18, null, 0);
+    this.work8$Initialize = new ModuleMethod($frame, 19, work8.work8InitializeSymbol, 0);
+    this.work8$BackPressed = new ModuleMethod($frame, 20, work8.work8BackPressedSymbol, 0);
+    work8.button1ReplInit = new ModuleMethod($frame, 21, null, 0);
+    work8.button1Init = new ModuleMethod($frame, 22, null, 0);
+    this.Button1$Click = new ModuleMethod($frame, 23, work8.button1ClickSymbol, 0);
+    work8.arrangementReplInit = new ModuleMethod($frame, 24, null, 0);
+    work8.arrangementInit = new ModuleMethod($frame, 25, null, 0);
+    work8.label1ReplInit = new ModuleMethod($frame, 26, null, 0);
+    work8.label1Init = new ModuleMethod($frame, 27, null, 0);
+    work8.textBox1ReplInit = new ModuleMethod($frame, 28, null, 0);
+    work8.textBox1Init = new ModuleMethod($frame, 29, null, 0);
+    work8.label2ReplInit = new ModuleMethod($frame, 30, null, 0);
+    work8.label2Init = new ModuleMethod($frame, 31, null, 0);
+    work8.label3ReplInit = new ModuleMethod($frame, 32, null, 0);
+    work8.label3Init = new ModuleMethod($frame, 33, null, 0);
+    work8.label4ReplInit = new ModuleMethod($frame, 34, null, 0);
+    work8.label4Init = new ModuleMethod($frame, 35, null, 0);
+    work8.admob1ReplInit = new ModuleMethod($frame, 36, null, 0);
+    work8.admob1Init = new ModuleMethod($frame, 37, null, 0);
+    work8.admob2ReplInit = new ModuleMethod($frame, 38, null, 0);
+    work8.admob2Init = new ModuleMethod($frame, 39, null, 0);
+    work8.admob3ReplInit = new ModuleMethod($frame, 40, null, 0);
+    work8.admob3Init = new ModuleMethod($frame, 41, null, 0);
+    work8.clock1ReplInit = new ModuleMethod($frame, 42, null, 0);
+    work8.clock1Init = new ModuleMethod($frame, 43, null, 0);
+    this.Clock1$Timer = new ModuleMethod($frame, 44, work8.clock1TimerSymbol, 0);
+    work8.firebaseReplInit = new ModuleMethod($frame, 45, null, 0);
+    work8.firebaseInit = new ModuleMethod($frame, 46, null, 0);
   }
 
   /**
    * FALSE, not null, is the not-found value that callers compare against.
    */
   public Object lookupInFormEnvironment(final Symbol name) {
-    return this.lookupInFormEnvironment(name, (Object)Boolean.FALSE);
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
