@@ -21,8 +21,8 @@ public class work3Frame extends ModuleBody {
    * selectors go to ModuleBody.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15:
         return work3.nullValue();
       case 16:
@@ -82,60 +82,60 @@ public class work3Frame extends ModuleBody {
       case 43:
         return work3.setWeb1Properties();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   /**
    * One-argument dispatch. Here selector 3 is the lookup with the default FALSE.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 12:
-        this.form.processException(paramObject);
+        this.form.processException(arg1);
         return Values.empty;
       case 11:
-        this.form.sendError(paramObject);
+        this.form.sendError(arg1);
         return Values.empty;
       case 10:
-        this.form.addToFormDoAfterCreation(paramObject);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 5:
         // Boxes the boolean so Scheme code receives TRUE or FALSE.
-        return this.form.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 1:
-        this.form.androidLogForm(paramObject);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.form.lookupInFormEnvironment((Symbol)paramObject);
+        return this.form.lookupInFormEnvironment((Symbol)arg1);
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
   /**
    * Two-argument dispatch. Here selector 3 passes on the caller's default.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 14:
-        return this.form.lookupHandler(paramObject1, paramObject2);
+        return this.form.lookupHandler(arg1, arg2);
       case 9:
-        this.form.addToGlobalVars(paramObject1, paramObject2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 7:
-        this.form.addToEvents(paramObject1, paramObject2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 6:
-        this.form.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+        this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       case 3:
-        return this.form.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 2:
-        this.form.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+        this.form.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   /**
@@ -143,17 +143,17 @@ public class work3Frame extends ModuleBody {
    * FALSE.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 13:
-        return this.form.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
-        this.form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 23:
-        return this.form.work3$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.form.work3$ErrorOccurred(arg1, arg2, arg3, arg4);
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
@@ -161,122 +161,122 @@ public class work3Frame extends ModuleBody {
    * here none.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 15:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 16:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 17:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 18:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 19:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 20:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 21:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 22:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 24:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 25:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 26:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 27:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 28:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 29:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 30:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 31:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 32:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 33:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 34:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 35:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 36:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 37:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 38:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 39:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 40:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 41:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 42:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 43:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
   
   /**
@@ -284,122 +284,122 @@ public class work3Frame extends ModuleBody {
    * instead of throwing.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
       case 12:
-        if (paramObject instanceof Throwable) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg1 instanceof Throwable) {
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         } 
         // The negative codes in these methods rise by one for each argument position: -786431 for
         // the first, -786430 for the second, and so on.
         return -786431;
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 10:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 5:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         } 
         return -786431;
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 3:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         } 
         return -786431;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg1, context);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
       case 14:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 7:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 6:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } 
         return -786431;
       case 3:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } 
         return -786431;
       case 2:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } 
         return -786431;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, arg1, arg2, context);
   }
   
   /**
    * Arguments are checked left to right, and the first mismatch decides the code returned.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
       case 13:
-        if (paramObject1 instanceof Component) {
-          paramCallContext.value1 = paramObject1;
-          if (paramObject2 instanceof String) {
-            paramCallContext.value2 = paramObject2;
-            if (paramObject3 instanceof String) {
-              paramCallContext.value3 = paramObject3;
-              if (paramObject4 instanceof Object[]) {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+        if (arg1 instanceof Component) {
+          context.value1 = arg1;
+          if (arg2 instanceof String) {
+            context.value2 = arg2;
+            if (arg3 instanceof String) {
+              context.value3 = arg3;
+              if (arg4 instanceof Object[]) {
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
               } 
               return -786428;
@@ -411,23 +411,23 @@ public class work3Frame extends ModuleBody {
         return -786431;
       case 8:
         // No type checks here; the values go to apply4 as given.
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 23:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
   
   public work3Frame() {}
