@@ -344,8 +344,8 @@ public class work7 extends Form implements Runnable {
         // Components and handlers are bound by name in the form environment. Global variables live
         // in a separate environment named "work7-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString append = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         work7 = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -567,14 +567,13 @@ public class work7 extends Form implements Runnable {
         runtime.setThisForm();
         // The error number is compared through the runtime's "=" primitive against the string
         // "1101", rather than with Java equality. Any other error number returns Values.empty.
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(errorNumberVarSymbol), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Error 1101 shows a notice through Notifier1
-        return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, "1101"), equalCheckLocation, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1101"), equalCheckLocation, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("No Internet", "opss.."), showProgressDialogLocation)
                 : Values.empty;
     }
@@ -771,13 +770,11 @@ public class work7 extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment has not been created yet or the symbol is unbound. A
+     * Returns defaultValue when the environment has not been created yet or the symbol is unbound. A
      * missing name never raises an error here.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean invert = !(this.form$Mnenvironment == null);
-        boolean ifTest = invert ? this.form$Mnenvironment.isBound(symbol) : invert;
-        return ifTest ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -802,8 +799,8 @@ public class work7 extends Form implements Runnable {
      * Stores (componentName . eventName) pairs. $define registers each pair with EventDispatcher
      * once the form exists.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -811,12 +808,11 @@ public class work7 extends Form implements Runnable {
      * change.
      */
     public void addToComponents(
-            Object componentObject,
+            Object containerName,
             Object componentType,
             Object componentName,
-            Object init) {
-        Object list4 = LList.list4(componentObject, componentType, componentName, init);
-        this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+            Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -900,15 +896,15 @@ public class work7 extends Form implements Runnable {
      * Builds the full handler name, for example "Button1" and "Click" → Button1$Click, which
      * matches the symbol run() bound. Returns Boolean.FALSE when no handler is bound.
      */
-    public Object lookupHandler(Object componentObject, Object eventSymbol) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(
                 misc.string$To$Symbol(
                         EventDispatcher.makeFullEventName(
-                                componentObject == null
+                                componentName == null
                                         ? null
-                                        : componentObject.toString(),
-                                eventSymbol != null
-                                        ? eventSymbol.toString() : null)));
+                                        : componentName.toString(),
+                                eventName != null
+                                        ? eventName.toString() : null)));
     }
 
     @Override
@@ -925,134 +921,129 @@ public class work7 extends Form implements Runnable {
             // The form is bound under its own name before components are created, because each
             // component looks up its container in this environment.
             addToFormEnvironment(formName, this);
-            Object lList = this.events$Mnto$Mnregister;
-            while (lList != LList.Empty) {
-                Pair pair2;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    pair2 = (Pair) lList;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, lList);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object car2 = pair2.getCar();
-                Object car3 = lists.car.apply1(car2);
-                String registerEventForDelegation = car3 == null ? null : car3.toString();
-                Object cdr3 = lists.cdr.apply1(car2);
-                EventDispatcher.registerEventForDelegation(this, registerEventForDelegation,
-                        cdr3 == null ? null : cdr3.toString());
-                lList = pair2.getCdr();
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                        eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // Added last, so after the reversal the null-value variable is created after every
                 // declared variable.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                Object lList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lList2 != LList.Empty) {
-                    Pair pair3;
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) lList2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, lList2);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object car4 = pair3.getCar();
-                    Object car5 = lists.car.apply1(car4);
-                    Object car6 = lists.cadr.apply1(car4);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car5;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, car5);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Example: p$internet's thunk returns the Web1 Get procedure, and that
                     // procedure becomes the variable's value.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(car6));
-                    lList2 = pair3.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair.getCdr();
                 }
-                Object lList3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lList3 != LList.Empty) {
-                    Pair pair4;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) lList3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, lList3);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(pair4.getCar());
-                    lList3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
-                LList reverse3 = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and form symbol
-                Object lList4 = reverse3;
+                Object toCreate = componentDescriptors;
                 // First pass: every component is constructed and bound before any initializer
                 // runs, so an initializer can refer to any sibling.
-                while (lList4 != LList.Empty) {
-                    Pair pair5;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) lList4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, lList4);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object car7 = pair5.getCar();
-                    Object componentName = lists.caddr.apply1(car7);
-                    lists.cadddr.apply1(car7);
-                    Object componentType = lists.cadr.apply1(car7);
-                    Object containerName = lists.car.apply1(car7);
-                    Symbol symbol2;
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(symbol2);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs componentType with the container instance as its single
                     // constructor argument.
-                    Object obj2 = Invoke.make.apply2(componentType, lookupInFormEnvironment);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new instance in the field whose name equals the component symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, obj2);
-                    Symbol symbol3;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol3, obj2);
-                    lList4 = pair5.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    toCreate = pair.getCdr();
                 }
                 // Run each component's property initializer
-                Object lList5 = reverse3;
-                while (lList5 != LList.Empty) {
-                    Pair pair6;
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) lList5;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, lList5);
+                        pair = (Pair) toConfigure;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toConfigure);
                     }
-                    Object car13 = pair6.getCar();
-                    lists.caddr.apply1(car13);
-                    Object car14 = lists.cadddr.apply1(car13);
+                    Object initThunk = lists.cadddr.apply1(pair.getCar());
                     // Entries with Boolean.FALSE have no initializer and are skipped.
-                    if (car14 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(car14);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    lList5 = pair6.getCdr();
+                    toConfigure = pair.getCdr();
                 }
                 // Third pass: callInitialize runs only after every component has its properties
                 // set.
-                Object lList6 = reverse3;
-                while (lList6 != LList.Empty) {
-                    Pair pair7;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair7 = (Pair) lList6;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, lList6);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object car15 = pair7.getCar();
-                    Object car16 = lists.caddr.apply1(car15);
-                    lists.cadddr.apply1(car15);
-                    callInitialize(SlotGet.field.apply2(this, car16));
-                    lList6 = pair7.getCdr();
+                    Object componentName = lists.caddr.apply1(pair.getCar());
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = pair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e15) {
-                processException(e15);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             // Any other Throwable is rethrown unchecked.
@@ -1064,21 +1055,18 @@ public class work7 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, a and b give ab. A
      * non-symbol argument raises WrongType, reported as coming from symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
-            Pair pair2;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        Object rest = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                pair2 = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair2.getCdr();
-            Object car = pair2.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -1087,9 +1075,9 @@ public class work7 extends Form implements Runnable {
             }
             // Names are collected in reverse, and reverseInPlace restores the original order
             // before joining.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
