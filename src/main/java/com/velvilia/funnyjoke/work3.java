@@ -405,15 +405,9 @@ public class work3 extends Form implements Runnable {
 
   // Falls back to the given default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean bool;
     // A null environment means run() has not created it yet; the default is returned instead of
     // failing.
-    if (this.form$Mnenvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
-    } 
-    if (!bool) {
+    if (this.form$Mnenvironment != null) {
       if (this.form$Mnenvironment.isBound(symbol))
         return this.form$Mnenvironment.get(symbol); 
       return object;
@@ -492,31 +486,30 @@ public class work3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean bool = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(simpleSymbol)) {
-      Object component2 = lookupInFormEnvironment(simpleSymbol);
-      if (component2 == component) {
+      Object boundComponent = lookupInFormEnvironment(simpleSymbol);
+      if (boundComponent == component) {
         // The full event name must give the same symbols the handlers are bound under, such as
         // Button1$Click or work3$Initialize. When nothing is bound, the result is Boolean.FALSE.
         Object handler = lookupHandler(componentName, eventName);
         try {
-          Object[] arrayOfObject = args;
           // args become a Scheme list, so a handler's arity must equal args.length. For example,
           // work3$ErrorOccurred takes four.
-          Scheme.apply.apply2(handler, LList.makeList(arrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          bool = false;
+          handled = false;
         } 
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -576,7 +569,6 @@ public class work3 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound. Declaration order puts a container ahead of its
           // children; here every container is the form.
@@ -591,7 +583,6 @@ public class work3 extends Form implements Runnable {
         } 
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property thunk, which is how Notifier1 is
           // recorded.
@@ -601,7 +592,6 @@ public class work3 extends Form implements Runnable {
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field, so the field written in the first pass must
           // still hold it.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -620,19 +610,16 @@ public class work3 extends Form implements Runnable {
    * element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
-    LList symbols$Mnlist = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object rest = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object object = symbols$Mnlist;
-    while (object != LList.Empty) {
-      Pair pair = (Pair)object;
-      object = pair.getCdr();
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // The names list is built front-first, so it is reversed in place before joining to keep the
       // input order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -861,8 +848,7 @@ public class work3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before anything below reads its REPL flag or calls its
     // helpers.
-    Object run = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" }).toString());
@@ -875,8 +861,7 @@ public class work3 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object run1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run1).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetVarSymbol, internetValueThunk), $result);
     } else {
@@ -1051,9 +1036,8 @@ public class work3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod($instance, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     internetValueThunk = new ModuleMethod($instance, 17, null, 0);
     // Selectors 17, 18 and 19 are not assigned in field order: work3Frame maps 19 to
@@ -1132,15 +1116,11 @@ public class work3 extends Form implements Runnable {
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum words are little-endian. With the high word 0, the value is the low word read as
       // unsigned: 4294967296 - 3285959 = 4291681337.
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -3285959;
-      label2BackgroundColor = IntNum.make(arrayOfInt1);
+      label2BackgroundColor = IntNum.make(new int[] { -3285959, 0 });
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      int[] arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -769226;
-      label1BackgroundColor = IntNum.make(arrayOfInt2);
+      label1BackgroundColor = IntNum.make(new int[] { -769226, 0 });
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1161,9 +1141,7 @@ public class work3 extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       // Same two-word form as above: 4294967296 - 5317 = 4294961979.
-      int[] arrayOfInt3 = new int[2];
-      arrayOfInt3[0] = -5317;
-      button1BackgroundColor = IntNum.make(arrayOfInt3);
+      button1BackgroundColor = IntNum.make(new int[] { -5317, 0 });
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       errorOccurredEventSymbol = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
@@ -1189,9 +1167,7 @@ public class work3 extends Form implements Runnable {
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] arrayOfInt4 = new int[2];
-      arrayOfInt4[0] = -14575885;
-      formBackgroundColor = IntNum.make(arrayOfInt4);
+      formBackgroundColor = IntNum.make(new int[] { -14575885, 0 });
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       getSymbol = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
