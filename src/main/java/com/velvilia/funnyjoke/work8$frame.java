@@ -17,8 +17,8 @@ public class work8$frame extends ModuleBody {
   work8 $main;
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15:
         return work8.nullValue();
       case 16:
@@ -85,65 +85,65 @@ public class work8$frame extends ModuleBody {
       case 46:
         return work8.firebaseProperties();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg1);
         return Values.empty;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 5:
-        return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 1:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1);
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
 
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 14:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 6:
-        this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 2:
-        this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 13:
-        return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -151,8 +151,8 @@ public class work8$frame extends ModuleBody {
    * here none.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 15:
       case 16:
       case 17:
@@ -185,11 +185,11 @@ public class work8$frame extends ModuleBody {
       case 44:
       case 45:
       case 46:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
 
   /**
@@ -197,87 +197,87 @@ public class work8$frame extends ModuleBody {
    * instead of throwing.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
       case 1:
       case 10:
       case 11:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 12:
-        if (paramObject instanceof Throwable) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg1 instanceof Throwable) {
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         }
         return -786431;
       case 3:
       case 5:
-        if (paramObject instanceof Symbol) {
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.proc = method;
+          context.pc = 1;
           return 0;
         } 
         return -786431;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg1, context);
   }
 
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
       case 7:
       case 9:
       case 14:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 2:
       case 3:
       case 6:
-        if (paramObject1 instanceof Symbol) {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+        if (arg1 instanceof Symbol) {
+          context.value1 = arg1;
+          context.value2 = arg2;
+          context.proc = method;
+          context.pc = 2;
           return 0;
         } 
         return -786431;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, arg1, arg2, context);
   }
 
   /**
    * Arguments are checked left to right, and the first mismatch decides the code returned.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
       case 13:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        if (!(paramObject2 instanceof String))
+        if (!(arg2 instanceof String))
           return -786430;
-        if (!(paramObject3 instanceof String))
+        if (!(arg3 instanceof String))
           return -786429;
-        if (!(paramObject4 instanceof Object[]))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         // Falls through: the four arguments are accepted as for selector 8.
       case 8:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 }
